@@ -1,0 +1,5 @@
+package net.evtaria.wayfinder.world.entity;
+
+public class WayfinderEntityTypeIds {
+    public static final String WAYFINDER = "wayfinder:wayfinder";
+}

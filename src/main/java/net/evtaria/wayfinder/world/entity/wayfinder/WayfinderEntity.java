@@ -1,0 +1,4 @@
+package net.evtaria.wayfinder.world.entity.wayfinder;
+
+public class WayfinderEntity {
+}
