@@ -2,7 +2,6 @@ package net.evtaria.wayfinder.world.entity;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -15,7 +14,7 @@ public class WayfinderEntityTypes {
      * Hitbox is 0.6 wide by 1.09 tall, with eyes 0.36 up. The type is built inside the lambda, so
      * callers hold a Supplier.
      */
-    public static final Supplier<EntityType<WayfinderEntity>> WAYFINDER = PlatformHandler.PLATFORM_HANDLER.register((Registry) BuiltInRegistries.ENTITY_TYPE, "wayfinder", () -> EntityType.Builder.of(WayfinderEntity::new, MobCategory.AMBIENT)
+    public static final Supplier<EntityType<WayfinderEntity>> WAYFINDER = PlatformHandler.PLATFORM_HANDLER.register(BuiltInRegistries.ENTITY_TYPE, "wayfinder", () -> EntityType.Builder.of(WayfinderEntity::new, MobCategory.AMBIENT)
             .sized(0.6f, 1.09f)
             .eyeHeight(0.36F)
             .build(WayfinderEntityTypeIds.WAYFINDER));
